@@ -30,7 +30,7 @@ public class DravoZaConfigScreen extends Screen {
                         200,
                         20,
                         Component.translatable("dravoza.option.show_own_name"),
-                        (button, value) -> DravoZaConfig.setEnabled((Boolean) value)
+                        (button, value) -> DravoZaConfig.setEnabled(value)
                 )
         );
 
