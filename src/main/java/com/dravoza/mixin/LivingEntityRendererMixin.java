@@ -37,7 +37,7 @@ public abstract class LivingEntityRendererMixin {
 
         // Own nametag: hidden when sneaking far away, with the HUD hidden, when invisible or when carrying a passenger
         cir.setReturnValue(
-                (!entity.isDiscrete() || !(distanceToCameraSq >= 1024.0))
+                (!entity.isDiscrete() || distanceToCameraSq < 1024.0)
                         && !client.gui.hud.isHidden()
                         && !entity.isInvisibleTo(client.player)
                         && !entity.isVehicle()
